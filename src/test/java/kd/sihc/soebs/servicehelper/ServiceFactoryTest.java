@@ -1,0 +1,20 @@
+package kd.sihc.soebs.servicehelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+public class ServiceFactoryTest {
+
+    @Test
+    public void unregisteredNameFails() {
+        try {
+            ServiceFactory.getService("IMissingService");
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("IMissingService对应的服务实现未找到", e.getMessage());
+        }
+    }
+
+}
