@@ -1,0 +1,4 @@
+package kd.sihc.soebs.mservice;
+
+public class EvalMsgTempService {
+}
