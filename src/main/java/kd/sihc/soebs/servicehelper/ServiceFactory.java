@@ -11,7 +11,7 @@ import kd.bos.dataentity.resource.ResManager;
  */
 public class ServiceFactory {
 
-    private static Map<String, String> serviceMap = new HashMap();
+    private static Map<String, String> serviceMap = new HashMap<>();
     static {
 
         // 多维度绩效考核参数设置
